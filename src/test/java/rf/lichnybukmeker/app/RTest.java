@@ -1,0 +1,34 @@
+package rf.lichnybukmeker.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.lang.reflect.Field;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Set;
+import org.junit.Test;
+
+public class RTest {
+    @Test
+    public void idsFollowPackageTypeAndUniquenessRules() throws Exception {
+        Map<Integer, String> typeBytes = new HashMap<>();
+        Set<Integer> ids = new HashSet<>();
+        for (Class<?> type : R.class.getDeclaredClasses()) {
+            Integer typeByte = null;
+            for (Field field : type.getDeclaredFields()) {
+                int id = field.getInt(null);
+                String name = type.getSimpleName() + "/" + field.getName();
+                assertEquals(name, 0x7f, id >>> 24);
+                if (typeByte == null) {
+                    typeByte = (id >> 16) & 0xff;
+                }
+                assertEquals(name, (int) typeByte, (id >> 16) & 0xff);
+                assertTrue(name + " repeats an id", ids.add(id));
+            }
+            String other = typeBytes.put(typeByte, type.getSimpleName());
+            assertTrue(type.getSimpleName() + " shares its type byte with " + other, other == null);
+        }
+    }
+}
