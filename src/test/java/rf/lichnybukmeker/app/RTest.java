@@ -1,6 +1,7 @@
 package rf.lichnybukmeker.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
@@ -20,15 +21,16 @@ public class RTest {
             for (Field field : type.getDeclaredFields()) {
                 int id = field.getInt(null);
                 String name = type.getSimpleName() + "/" + field.getName();
+                int idTypeByte = (id >> 16) & 0xff;
                 assertEquals(name, 0x7f, id >>> 24);
                 if (typeByte == null) {
-                    typeByte = (id >> 16) & 0xff;
+                    typeByte = idTypeByte;
                 }
-                assertEquals(name, (int) typeByte, (id >> 16) & 0xff);
+                assertEquals(name, (int) typeByte, idTypeByte);
                 assertTrue(name + " repeats an id", ids.add(id));
             }
             String other = typeBytes.put(typeByte, type.getSimpleName());
-            assertTrue(type.getSimpleName() + " shares its type byte with " + other, other == null);
+            assertNull(type.getSimpleName() + " shares its type byte with " + other, other);
         }
     }
 }
